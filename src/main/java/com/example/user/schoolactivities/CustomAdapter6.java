@@ -1,0 +1,55 @@
+package com.example.user.schoolactivities;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+/**
+ * Shows MathActivities rows as plain text. The row count always equals items.length.
+ */
+public class CustomAdapter6 extends BaseAdapter
+{
+    String[] items;
+    int[] img;
+    LayoutInflater layoutInflater=null;
+    MathActivities mathActivities;
+    public CustomAdapter6(MathActivities mainActivity, String[] values, int[] images)
+    {
+        super();
+        this.img=images;
+        this.items=values;
+        this.mathActivities=mainActivity;
+        layoutInflater=(LayoutInflater) mathActivities.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+    @Override
+    public int getCount() {
+        return items.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+
+        // With null here, parent.getItemAtPosition gives null, so click handlers must work from
+        // the position.
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // A new row is inflated on every call and convertView is never reused, so scrolling
+        // allocates views.
+        View RowView=layoutInflater.inflate(R.layout.listviewlayout6,null);
+        TextView tv=(TextView)RowView.findViewById(R.id.mathtext1);
+        tv.setText(items[position]);
+        return RowView;
+    }
+
+}
