@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.Menu;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -66,7 +67,7 @@ public class MainActivityTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
 
             Activity about = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), next).setup().get();
-            TextView text = (TextView) ((android.view.ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+            TextView text = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
             assertEquals(about.getString(texts[i]), text.getText().toString());
         }
     }
