@@ -17,11 +17,11 @@ public class DrawingActivities extends AppCompatActivity {
 String[] drawingctivities={"ఆలు పెసర పప్పు ","కాకరకాయ పప్పు ","కందిపప్పు తెలగపిండి ","కొబ్బరి పప్పు ","మొలకెత్తినా పెసలు తో ","ముల్లంగి పెసర ","మునగాకు పప్పు ","మునక్కాడ పప్పు ","పాలకూర పప్పు",
         "చోళర్ డాల్ ","పొట్లకాయ పప్పు ","సొరకాయ పప్పు ","వాకాయ పప్పు ","మామిడికాయ పప్పు ","వంకాయ పెసర పప్పు ","టమాటో పప్పు ","పుదీనా పప్పు " };
     /**
-     * Ids sent to the detail screen, paired with rows by index: row 0 sends "78", row 8 sends
-     * "86". Keep it at least as long as the list, or tapping a later row throws
+     * Ids sent to the detail screen, paired with rows by index: row 0 sends "77", row 8 sends
+     * "85". Keep it at least as long as the list, or tapping a later row throws
      * ArrayIndexOutOfBoundsException.
      */
-    private String[] sv = new String[] {"78","79","80","81","82","83","84","85","86","87","88","89","90","91","92","93","94","95"};
+    private String[] sv = new String[] {"77","78","79","80","81","82","83","84","85","86","87","88","89","90","91","92","93","94"};
 
     private int[] images=new int[]{};
     ArrayAdapter adapter;

@@ -22,7 +22,7 @@ public class CategoryScreensTest {
                 {RhymeActivities.class, R.id.rhyme_search, 32, 0},
                 {GameActivities.class, R.id.Game_search, 30, 32},
                 {ReadingActivities.class, R.id.reading_search, 15, 62},
-                {DrawingActivities.class, R.id.Drawing_search, 17, 78},
+                {DrawingActivities.class, R.id.Drawing_search, 17, 77},
                 {HandWriting.class, R.id.handwriting_search, 21, 95},
                 {MathActivities.class, R.id.math_search, 10, 116},
                 {ScienceActivities.class, R.id.science_search, 10, 126},
