@@ -35,11 +35,10 @@ public class ArtActivities extends AppCompatActivity {
         Mylist.setAdapter(new CustomAdapter9(ArtActivities.this,artactivities,images));
         Mylist.setOnItemClickListener(new ListView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View v, int position, long id){
-                int itemPosition = position;
                 Intent i = new Intent(ArtActivities.this,DinnerRhymes_Rhyme.class);
                 // The row position indexes sv, so sv needs an entry for every row. Row 0 sends
                 // "168", which opens imgids[168] in DinnerRhymes_Rhyme.
-                i.putExtra("EXTRA_SESSION_ID", sv[itemPosition]);
+                i.putExtra("EXTRA_SESSION_ID", sv[position]);
                 startActivity(i);
             }
         });

@@ -37,13 +37,12 @@ String[] drawingctivities={"ఆలు పెసర పప్పు ","కాక�
         et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition     = position;
 
                 Intent i = new Intent(DrawingActivities.this,DinnerRhymes_Rhyme.class);
 
                 // The list screens all open DinnerRhymes_Rhyme, and this string is the only thing
                 // that differs between them.
-                i.putExtra("EXTRA_SESSION_ID",sv[itemPosition]);
+                i.putExtra("EXTRA_SESSION_ID",sv[position]);
                 startActivity(i);
             }
 

@@ -44,13 +44,12 @@ public class EnglishActivities extends AppCompatActivity {
         et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition     = position;
 
                 Intent i = new Intent(EnglishActivities.this,DinnerRhymes_Rhyme.class);
 
                 // This string is the only thing that differs from what the other list screens send
                 // to DinnerRhymes_Rhyme.
-                i.putExtra("EXTRA_SESSION_ID",sv[itemPosition]);
+                i.putExtra("EXTRA_SESSION_ID",sv[position]);
                 startActivity(i);
             }
 

@@ -40,12 +40,11 @@ public class GameActivities extends AppCompatActivity {
         et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition     = position;
 
                 Intent i = new Intent(GameActivities.this,DinnerRhymes_Rhyme.class);
 
                 // position runs from 0 to the adapter's item count minus one.
-                i.putExtra("EXTRA_SESSION_ID",sv[itemPosition]);
+                i.putExtra("EXTRA_SESSION_ID",sv[position]);
                 startActivity(i);
             }
 

@@ -52,7 +52,6 @@ public class RhymeActivities extends AppCompatActivity {
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition = position;
 
 
                 // The session id is the only extra the detail screen receives.
@@ -60,7 +59,7 @@ public class RhymeActivities extends AppCompatActivity {
                 // The position is used directly as an index into sv, so sv needs at least as many
                 // entries as rhymeactivities (32 each here). A shorter sv throws
                 // ArrayIndexOutOfBoundsException on tap. Position 5 sends "5".
-                intent.putExtra("EXTRA_SESSION_ID", sv[itemPosition]);
+                intent.putExtra("EXTRA_SESSION_ID", sv[position]);
 
                 startActivity(intent);
             }

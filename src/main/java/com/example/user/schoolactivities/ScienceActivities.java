@@ -40,7 +40,6 @@ public class ScienceActivities extends AppCompatActivity {
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                int itemPosition = position;
 
                 // This opens the same detail screen as RhymeActivities, which sends ids 0–31, so
                 // the ids here are kept apart from that range.
@@ -48,7 +47,7 @@ public class ScienceActivities extends AppCompatActivity {
                 // Ids are offset from the position: position 0 sends "126" and position 9 sends
                 // "135". An item added without a matching sv entry throws
                 // ArrayIndexOutOfBoundsException when tapped.
-                intent.putExtra("EXTRA_SESSION_ID", sv[itemPosition]);
+                intent.putExtra("EXTRA_SESSION_ID", sv[position]);
 
                 startActivity(intent);
             }
