@@ -31,7 +31,7 @@ public class ArtActivities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_art_activities);
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1,artactivities);
-        ListView Mylist = (ListView)findViewById(R.id.art_search);
+        ListView Mylist = findViewById(R.id.art_search);
         Mylist.setAdapter(new CustomAdapter9(ArtActivities.this,artactivities,images));
         Mylist.setOnItemClickListener(new ListView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, View v, int position, long id){
@@ -44,7 +44,7 @@ public class ArtActivities extends AppCompatActivity {
         });
         // This id must exist in activity_art_activities, or findViewById returns null and loadAd
         // throws.
-        mAdView = (AdView)findViewById(R.id.adView11);
+        mAdView = findViewById(R.id.adView11);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

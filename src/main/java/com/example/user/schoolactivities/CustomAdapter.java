@@ -47,7 +47,7 @@ public class CustomAdapter extends BaseAdapter
         // A new row is inflated on every call and convertView is never reused, so scrolling
         // allocates views.
         View RowView=layoutInflater.inflate(R.layout.listviewlayout,null);
-        TextView tv=(TextView)RowView.findViewById(R.id.text12);
+        TextView tv=RowView.findViewById(R.id.text12);
         tv.setText(items[position]);
         return RowView;
     }

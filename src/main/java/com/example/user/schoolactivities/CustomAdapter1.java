@@ -47,9 +47,9 @@ public class CustomAdapter1 extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new row is inflated on every call and convertView is never reused.
         View RowView = layoutInflater.inflate(R.layout.listviewlayout1, null);
-        TextView tv = (TextView) RowView.findViewById(R.id.text123);
+        TextView tv = RowView.findViewById(R.id.text123);
         tv.setText(items[position]);
-        ImageView im = (ImageView) RowView.findViewById(R.id.img123);
+        ImageView im = RowView.findViewById(R.id.img123);
         // img must be at least as long as items; otherwise the trailing rows throw
         // ArrayIndexOutOfBoundsException.
         im.setImageResource(img[position]);

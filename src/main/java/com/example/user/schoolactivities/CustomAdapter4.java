@@ -47,7 +47,7 @@ public class CustomAdapter4 extends BaseAdapter {
         // A new row is inflated on every call and convertView is never reused, so scrolling
         // allocates views.
         View RowView = layoutInflater.inflate(R.layout.listviewlayout4, null);
-        TextView tv = (TextView) RowView.findViewById(R.id.text123456);
+        TextView tv = RowView.findViewById(R.id.text123456);
         tv.setText(items[position]);
         return RowView;
     }

@@ -32,7 +32,7 @@ String[] drawingctivities={"ఆలు పెసర పప్పు ","కాక�
 
         adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,android.R.id.text1,drawingctivities);
         CustomAdapter4 adapter = new CustomAdapter4(this,drawingctivities,images);
-        ListView et= (ListView)findViewById(R.id.Drawing_search);
+        ListView et= findViewById(R.id.Drawing_search);
         et.setAdapter(adapter);
         et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -50,7 +50,7 @@ String[] drawingctivities={"ఆలు పెసర పప్పు ","కాక�
 
         });
         // Runs after setContentView, since adView4 is looked up in the inflated layout.
-        mAdView = (AdView) findViewById(R.id.adView4);
+        mAdView = findViewById(R.id.adView4);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }}

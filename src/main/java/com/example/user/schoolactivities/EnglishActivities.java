@@ -38,7 +38,7 @@ public class EnglishActivities extends AppCompatActivity {
         setContentView(R.layout.activity_english_activities);
         adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,android.R.id.text1,englishactivities);
         CustomAdapter7 adapter = new CustomAdapter7(this,englishactivities,images);
-        ListView et= (ListView)findViewById(R.id.english_search);
+        ListView et= findViewById(R.id.english_search);
         // adapter here is the CustomAdapter7 local declared above, which shadows the field.
         et.setAdapter(adapter);
         et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -58,7 +58,7 @@ public class EnglishActivities extends AppCompatActivity {
         });
         // Needs the layout from setContentView, because adView10 is looked up in
         // activity_english_activities.
-        mAdView = (AdView) findViewById(R.id.adView10);
+        mAdView = findViewById(R.id.adView10);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -35,7 +35,7 @@ public class GameActivities extends AppCompatActivity {
         adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,android.R.id.text1,gameactivities);
         // The list shows this CustomAdapter2, not the ArrayAdapter held in the field.
         CustomAdapter2 adapter = new CustomAdapter2(this,gameactivities,images);
-        ListView et= (ListView)findViewById(R.id.Game_search);
+        ListView et= findViewById(R.id.Game_search);
         et.setAdapter(adapter);
         et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class GameActivities extends AppCompatActivity {
         });
         // adView3 must exist in activity_game_activities, or findViewById returns null and loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView3);
+        mAdView = findViewById(R.id.adView3);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

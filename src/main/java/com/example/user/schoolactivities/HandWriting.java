@@ -26,7 +26,7 @@ public class HandWriting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hand_writing);
 
-        ListView listView = (ListView) findViewById(R.id.handwriting_search);
+        ListView listView = findViewById(R.id.handwriting_search);
         listView.setAdapter(new CustomAdapter3(this, handwriting, images));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -38,7 +38,7 @@ public class HandWriting extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView6);
+        mAdView = findViewById(R.id.adView6);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView listView = (ListView) findViewById(R.id.main_list);
+        ListView listView = findViewById(R.id.main_list);
         listView.setAdapter(new CustomAdapter1(this, categories, images));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -26,7 +26,7 @@ public class MathActivities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_math_activities);
 
-        ListView listView = (ListView) findViewById(R.id.math_search);
+        ListView listView = findViewById(R.id.math_search);
         listView.setAdapter(new CustomAdapter6(this, mathactivities, images));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -38,7 +38,7 @@ public class MathActivities extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView9);
+        mAdView = findViewById(R.id.adView9);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -26,7 +26,7 @@ public class ReadingActivities extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reading_activities);
 
-        ListView listView = (ListView) findViewById(R.id.reading_search);
+        ListView listView = findViewById(R.id.reading_search);
         listView.setAdapter(new CustomAdapter(this, readingactivities, images));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
@@ -38,7 +38,7 @@ public class ReadingActivities extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView5);
+        mAdView = findViewById(R.id.adView5);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -44,7 +44,7 @@ public class RhymeActivities extends AppCompatActivity {
 
 
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1, rhymeactivities);
-        ListView listView = (ListView) findViewById(R.id.rhyme_search);
+        ListView listView = findViewById(R.id.rhyme_search);
         listView.setAdapter(new CustomAdapter14(this, rhymeactivities, images));
 
 
@@ -64,7 +64,7 @@ public class RhymeActivities extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView7);
+        mAdView = findViewById(R.id.adView7);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

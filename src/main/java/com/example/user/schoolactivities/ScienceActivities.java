@@ -32,7 +32,7 @@ public class ScienceActivities extends AppCompatActivity {
 
 
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,android.R.id.text1, scienceactivities);
-        ListView listView = (ListView) findViewById(R.id.science_search);
+        ListView listView = findViewById(R.id.science_search);
         listView.setAdapter(new CustomAdapter8(this, scienceactivities, images));
 
 
@@ -52,7 +52,7 @@ public class ScienceActivities extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView8);
+        mAdView = findViewById(R.id.adView8);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
