@@ -16,12 +16,12 @@ public class CustomAdapter extends BaseAdapter
     int[] img;
     LayoutInflater layoutInflater=null;
     ReadingActivities readingActivities;
-    public CustomAdapter(ReadingActivities mainActivity, String[] values, int[] images)
+    public CustomAdapter(ReadingActivities readingActivities, String[] values, int[] images)
     {
         super();
         this.img=images;
         this.items=values;
-        this.readingActivities=mainActivity;
+        this.readingActivities=readingActivities;
         layoutInflater=(LayoutInflater) readingActivities.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     @Override

@@ -16,12 +16,12 @@ public class CustomAdapter14 extends BaseAdapter
     int[] img;
     LayoutInflater layoutInflater=null;
     RhymeActivities rhymeActivities;
-    public CustomAdapter14(RhymeActivities mainActivity, String[] values, int[] images)
+    public CustomAdapter14(RhymeActivities rhymeActivities, String[] values, int[] images)
     {
         super();
         this.img=images;
         this.items=values;
-        this.rhymeActivities=mainActivity;
+        this.rhymeActivities=rhymeActivities;
         layoutInflater=(LayoutInflater) rhymeActivities.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     @Override

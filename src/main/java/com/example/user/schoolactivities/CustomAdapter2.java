@@ -16,11 +16,11 @@ public class CustomAdapter2 extends BaseAdapter {
     LayoutInflater layoutInflater = null;
     GameActivities gameActivities;
 
-    public CustomAdapter2(GameActivities mainActivity, String[] values, int[] images) {
+    public CustomAdapter2(GameActivities gameActivities, String[] values, int[] images) {
         super();
         this.img = images;
         this.items = values;
-        this.gameActivities = mainActivity;
+        this.gameActivities = gameActivities;
         layoutInflater = (LayoutInflater) gameActivities.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -16,11 +16,11 @@ public class CustomAdapter3 extends BaseAdapter {
     LayoutInflater layoutInflater = null;
     HandWriting handWriting;
 
-    public CustomAdapter3(HandWriting mainActivity, String[] values, int[] images) {
+    public CustomAdapter3(HandWriting handWriting, String[] values, int[] images) {
         super();
         this.img = images;
         this.items = values;
-        this.handWriting = mainActivity;
+        this.handWriting = handWriting;
         layoutInflater = (LayoutInflater) handWriting.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -16,11 +16,11 @@ public class CustomAdapter4 extends BaseAdapter {
     LayoutInflater layoutInflater = null;
     DrawingActivities drawingActivities;
 
-    public CustomAdapter4(DrawingActivities mainActivity, String[] values, int[] images) {
+    public CustomAdapter4(DrawingActivities drawingActivities, String[] values, int[] images) {
         super();
         this.img = images;
         this.items = values;
-        this.drawingActivities = mainActivity;
+        this.drawingActivities = drawingActivities;
         layoutInflater = (LayoutInflater) drawingActivities.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

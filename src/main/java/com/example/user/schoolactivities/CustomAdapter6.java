@@ -16,12 +16,12 @@ public class CustomAdapter6 extends BaseAdapter
     int[] img;
     LayoutInflater layoutInflater=null;
     MathActivities mathActivities;
-    public CustomAdapter6(MathActivities mainActivity, String[] values, int[] images)
+    public CustomAdapter6(MathActivities mathActivities, String[] values, int[] images)
     {
         super();
         this.img=images;
         this.items=values;
-        this.mathActivities=mainActivity;
+        this.mathActivities=mathActivities;
         layoutInflater=(LayoutInflater) mathActivities.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     @Override

@@ -15,14 +15,14 @@ public class CustomAdapter9 extends BaseAdapter
     String[] items;
     int[] img;
     LayoutInflater layoutInflater=null;
-   ArtActivities artactivities;
-    public CustomAdapter9(ArtActivities mainActivity, String[] values, int[] images)
+   ArtActivities artActivities;
+    public CustomAdapter9(ArtActivities artActivities, String[] values, int[] images)
     {
         super();
         this.img=images;
         this.items=values;
-        this.artactivities=mainActivity;
-        layoutInflater=(LayoutInflater) artactivities.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        this.artActivities=artActivities;
+        layoutInflater=(LayoutInflater) artActivities.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     @Override
     public int getCount() {
