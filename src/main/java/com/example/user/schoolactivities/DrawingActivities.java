@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 public class DrawingActivities extends AppCompatActivity {
     AdView mAdView;
     AdRequest adRequest;
-String[] drawingctivities={"ఆలు పెసర పప్పు ","కాకరకాయ పప్పు ","కందిపప్పు తెలగపిండి ","కొబ్బరి పప్పు ","మొలకెత్తినా పెసలు తో ","ముల్లంగి పెసర ","మునగాకు పప్పు ","మునక్కాడ పప్పు ","పాలకూర పప్పు",
+String[] drawingactivities={"ఆలు పెసర పప్పు ","కాకరకాయ పప్పు ","కందిపప్పు తెలగపిండి ","కొబ్బరి పప్పు ","మొలకెత్తినా పెసలు తో ","ముల్లంగి పెసర ","మునగాకు పప్పు ","మునక్కాడ పప్పు ","పాలకూర పప్పు",
         "చోళర్ డాల్ ","పొట్లకాయ పప్పు ","సొరకాయ పప్పు ","వాకాయ పప్పు ","మామిడికాయ పప్పు ","వంకాయ పెసర పప్పు ","టమాటో పప్పు ","పుదీనా పప్పు " };
     /**
      * Ids sent to the detail screen, paired with rows by index: row 0 sends "77", row 8 sends
@@ -30,11 +30,11 @@ String[] drawingctivities={"ఆలు పెసర పప్పు ","కాక�
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drawing_activities);
 
-        adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,android.R.id.text1,drawingctivities);
-        CustomAdapter4 adapter = new CustomAdapter4(this,drawingctivities,images);
-        ListView et= findViewById(R.id.Drawing_search);
-        et.setAdapter(adapter);
-        et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,android.R.id.text1,drawingactivities);
+        CustomAdapter4 adapter = new CustomAdapter4(this,drawingactivities,images);
+        ListView listView = findViewById(R.id.Drawing_search);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 

@@ -38,10 +38,10 @@ public class EnglishActivities extends AppCompatActivity {
         setContentView(R.layout.activity_english_activities);
         adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,android.R.id.text1,englishactivities);
         CustomAdapter7 adapter = new CustomAdapter7(this,englishactivities,images);
-        ListView et= findViewById(R.id.english_search);
+        ListView listView = findViewById(R.id.english_search);
         // adapter here is the CustomAdapter7 local declared above, which shadows the field.
-        et.setAdapter(adapter);
-        et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 

@@ -35,9 +35,9 @@ public class GameActivities extends AppCompatActivity {
         adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,android.R.id.text1,gameactivities);
         // The list shows this CustomAdapter2, not the ArrayAdapter held in the field.
         CustomAdapter2 adapter = new CustomAdapter2(this,gameactivities,images);
-        ListView et= findViewById(R.id.Game_search);
-        et.setAdapter(adapter);
-        et.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView listView = findViewById(R.id.Game_search);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
